@@ -26,7 +26,7 @@ public interface Thing {
 		return Color.RED;
 	}
 
-	default boolean isActive() {
+	default boolean isAlive() {
 		return false;
 	}
 }
