@@ -6,7 +6,7 @@ public class Cell implements Thing {
 
 	private CellularAutomata automata;
 	private int row, column;
-	private boolean alive;
+	private boolean alive, next;
 
 	public Cell(CellularAutomata automata, int row, int column, boolean alive) {
 		this.automata = automata;
@@ -15,7 +15,14 @@ public class Cell implements Thing {
 		this.alive = alive;
 	}
 
-	public void decide() {}
+	public void decide() {
+		int neighbours = automata.neighboursAlive(row, column);
+		next = neighbours == 3 || alive && neighbours == 2;
+	}
+
+	public void change() {
+		alive = next;
+	}
 
 	public int shape() {
 		return ROUND;

@@ -4,6 +4,7 @@ import domain.CellularAutomata;
 
 import java.awt.BorderLayout;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
 
 @SuppressWarnings("serial")
@@ -13,8 +14,13 @@ public class AutomataGUI extends JFrame {
 	PhotoAutomata photo = new PhotoAutomata(this);
 
 	public AutomataGUI() {
-		super("Cellular automata");
 		add(photo, BorderLayout.CENTER);
+		JButton ticTac = new JButton("Tic-tac");
+		ticTac.addActionListener(e -> {
+			automata.ticTac();
+			photo.repaint();
+		});
+		add(ticTac, BorderLayout.SOUTH);
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		pack();
 	}
